@@ -1,0 +1,46 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod, written from its callers in this project.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+/**
+ * A procedure of a module: each call goes to the module with this method, so that the module can
+ * run the body that the selector stands for. numArgs is (max << 12) | min; a max of -1 is any.
+ */
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  private final int numArgs;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    int min = numArgs & 0xFFF;
+    int max = numArgs >> 12;
+    if (args.length < min || (max >= 0 && args.length > max)) {
+      throw new IllegalArgumentException(
+          "call to " + (name == null ? "a procedure" : name) + " with " + args.length + " arguments");
+    }
+    switch (args.length) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, args[0]);
+      case 2:
+        return module.apply2(this, args[0], args[1]);
+      case 3:
+        return module.apply3(this, args[0], args[1], args[2]);
+      case 4:
+        return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default:
+        return module.applyN(this, args);
+    }
+  }
+}
