@@ -227,6 +227,7 @@ public class Screen1Test {
     drag(screen, 20, 20, 200, 20);
     click(screen.bewaar);
     assertEquals(View.VISIBLE, screen.HorizontalArrangement3.getView().getVisibility());
+    assertTrue(screen.ok.getView().getWidth() > 0);
     ((EditText) screen.bestandsnaam.getView()).setText("kat");
     click(screen.ok);
     File saved = new File(Environment.getExternalStorageDirectory(), "My Documents/fotoos/kat.jpg");

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown by an Android view in its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -17,10 +18,17 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
-  /** -2 fills the container's width; a positive width is a size in pixels. */
+  /**
+   * -2 fills the container's width, in a row the width that the components beside it leave; a
+   * positive width is a size in pixels.
+   */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = size(width);
+    if (width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 
