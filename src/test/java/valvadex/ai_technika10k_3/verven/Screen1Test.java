@@ -40,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -68,6 +70,13 @@ public class Screen1Test {
     }
     canvas.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, xy[xy.length - 2],
         xy[xy.length - 1], 0));
+  }
+
+  /** The device turned to the orientation of the qualifier. */
+  private static void turn(ActivityController<Screen1> controller, String orientation) {
+    RuntimeEnvironment.setQualifiers(orientation);
+    controller.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static Bitmap shown(AndroidViewComponent canvas) {
@@ -133,13 +142,22 @@ public class Screen1Test {
 
   @Test
   public void dragDrawsAConnectedStroke() {
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     drag(screen, 20, 20, 100, 20, 100, 100);
     Bitmap picture = shown(screen.tekenvel);
     assertEquals(Color.BLACK, picture.getPixel(60, 20));
     assertEquals(Color.BLACK, picture.getPixel(100, 60));
     assertEquals(Color.WHITE, picture.getPixel(60, 60));
     assertEquals(Color.WHITE, picture.getPixel(10, 20));
+    // Turning the device keeps the drawing, also the part that the narrower screen leaves out.
+    turn(controller, "+land");
+    drag(controller.get(), 400, 20, 450, 20);
+    turn(controller, "+port");
+    turn(controller, "+land");
+    picture = shown(controller.get().tekenvel);
+    assertEquals(Color.BLACK, picture.getPixel(60, 20));
+    assertEquals(Color.BLACK, picture.getPixel(420, 20));
   }
 
   @Test

@@ -30,6 +30,11 @@ public class Canvas extends AndroidViewComponent {
     @Override
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
       Bitmap old = lines;
+      if (old != null) {
+        // What a smaller size leaves out is kept for when the canvas grows again.
+        width = Math.max(width, old.getWidth());
+        height = Math.max(height, old.getHeight());
+      }
       lines = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
       if (old != null) {
         new android.graphics.Canvas(lines).drawBitmap(old, 0, 0, null);
