@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -602,8 +601,6 @@ public class Screen1 extends Form implements Runnable {
    * the symbol abc. Any argument that is not a Symbol raises WrongType for "symbol->string".
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     for (Object obj = symbols;
@@ -620,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
       // The result of string-append must be a CharSequence; any other result raises WrongType for
       // "string->symbol".
