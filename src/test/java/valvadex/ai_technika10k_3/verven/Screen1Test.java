@@ -47,10 +47,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private static final int RED = 0xFFFF0000;
-  private static final int MAGENTA = 0xFFFF00FF;
-  private static final int CYAN = 0xFF00FFFF;
-
   private static Screen1 launch() {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
@@ -105,7 +101,7 @@ public class Screen1Test {
     String[] images = {"rodestip", "gelestip", "blauwestip", "camara", "dikkelijn", "dunnelijn"};
     ViewGroup row1 = (ViewGroup) column.getChildAt(0);
     assertEquals(6, row1.getChildCount());
-    for (int i = 0; i < 6; i++) {
+    for (int i = 0; i < images.length; i++) {
       View button = row1.getChildAt(i);
       assertEquals(images[i] + ".png", button.getContentDescription());
       assertTrue(button.getBackground() instanceof BitmapDrawable);
@@ -113,13 +109,13 @@ public class Screen1Test {
       assertEquals(32, button.getHeight());
     }
     String[] texts = {"nieuw", "wis", "bewaar", "sluit"};
-    int[] backgrounds = {MAGENTA, CYAN, MAGENTA, CYAN};
+    int[] backgrounds = {Color.MAGENTA, Color.CYAN, Color.MAGENTA, Color.CYAN};
     ViewGroup row2 = (ViewGroup) column.getChildAt(1);
     assertEquals(4, row2.getChildCount());
-    for (int i = 0; i < 4; i++) {
+    for (int i = 0; i < texts.length; i++) {
       TextView button = (TextView) row2.getChildAt(i);
       assertEquals(texts[i], button.getText().toString());
-      assertEquals(backgrounds[i] == MAGENTA ? CYAN : MAGENTA, button.getCurrentTextColor());
+      assertEquals(backgrounds[i] == Color.MAGENTA ? Color.CYAN : Color.MAGENTA, button.getCurrentTextColor());
       GradientDrawable background = (GradientDrawable) button.getBackground();
       assertEquals(GradientDrawable.OVAL, background.getShape());
       assertEquals(backgrounds[i], background.getColor().getDefaultColor());
@@ -170,9 +166,9 @@ public class Screen1Test {
     click(screen.blauwestip);
     drag(screen, 20, 100, 200, 100);
     Bitmap picture = shown(screen.tekenvel);
-    assertEquals(RED, picture.getPixel(100, 20));
-    assertEquals(0xFFFFFF00, picture.getPixel(100, 60));
-    assertEquals(0xFF0000FF, picture.getPixel(100, 100));
+    assertEquals(Color.RED, picture.getPixel(100, 20));
+    assertEquals(Color.YELLOW, picture.getPixel(100, 60));
+    assertEquals(Color.BLUE, picture.getPixel(100, 100));
   }
 
   @Test
@@ -222,7 +218,7 @@ public class Screen1Test {
     drag(screen, 20, 20, 200, 20);
     Bitmap picture = shown(screen.tekenvel);
     assertNear(Color.GREEN, picture.getPixel(100, 100));
-    assertEquals(RED, picture.getPixel(100, 20));
+    assertEquals(Color.RED, picture.getPixel(100, 20));
   }
 
   @Test
@@ -234,7 +230,7 @@ public class Screen1Test {
     click(screen.nieuw);
     Bitmap picture = shown(screen.tekenvel);
     assertEquals(Color.WHITE, picture.getPixel(100, 100));
-    assertEquals(RED, picture.getPixel(100, 20));
+    assertEquals(Color.RED, picture.getPixel(100, 20));
   }
 
   @Test
@@ -250,7 +246,7 @@ public class Screen1Test {
     click(screen.ok);
     File saved = new File(Environment.getExternalStorageDirectory(), "My Documents/fotoos/kat.jpg");
     Bitmap picture = BitmapFactory.decodeFile(saved.getPath());
-    assertNear(RED, picture.getPixel(100, 20));
+    assertNear(Color.RED, picture.getPixel(100, 20));
     assertNear(Color.WHITE, picture.getPixel(100, 100));
     assertEquals(saved.getAbsolutePath(), screen.getSharedPreferences("TinyDB", Context.MODE_PRIVATE)
         .getString("bestandsnaam", null));
@@ -320,6 +316,6 @@ public class Screen1Test {
     assertEquals("rodestip.png", screen.rodestip.getView().getContentDescription());
     click(screen.rodestip);
     drag(screen, 20, 20, 200, 20);
-    assertEquals(RED, shown(screen.tekenvel).getPixel(100, 20));
+    assertEquals(Color.RED, shown(screen.tekenvel).getPixel(100, 20));
   }
 }
