@@ -450,9 +450,9 @@ public class Screen1 extends Form implements Runnable {
     // the delegation for that name and event pair to be withdrawn, so later events of that pair
     // stop arriving here.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // A component with no handler for this event gets Boolean.FALSE back from the lookup.
         // apply2 cannot call FALSE, so the failure ends up in the catch block below, not in a
         // silent skip.
@@ -603,10 +603,10 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    for (Object obj = symbols;
-        obj != LList.Empty;
-        obj = ((Pair) obj).getCdr()) {
-      Object car = ((Pair) obj).getCar();
+    for (Object rest = symbols;
+        rest != LList.Empty;
+        rest = ((Pair) rest).getCdr()) {
+      Object car = ((Pair) rest).getCar();
       try {
         // Names are consed in reverse order, and reverseInPlace below restores the argument order
         // before joining.
